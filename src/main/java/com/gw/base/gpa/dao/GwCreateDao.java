@@ -4,9 +4,6 @@ import com.gw.base.gpa.entity.GwEntitySaveable;
 
 import java.io.Serializable;
 
-/**
- * Inserts entities; each method returns the rows inserted.
- */
 public interface GwCreateDao<T extends GwEntitySaveable<PK>, PK extends Serializable>{
 
 	int insert(Iterable<T> records);

@@ -4,9 +4,6 @@ import com.gw.base.gpa.entity.GwEntityRemovable;
 
 import java.io.Serializable;
 
-/**
- * Deletes entities by primary key; each method returns the rows deleted.
- */
 public interface GwDeleteDao<T extends GwEntityRemovable<PK>, PK extends Serializable>{
 
 	int deleteByPK(PK key);

@@ -4,9 +4,6 @@ import com.gw.base.gpa.entity.GwEntityQueryable;
 
 import java.io.Serializable;
 
-/**
- * Looks entities up by primary key or by an example entity.
- */
 public interface GwRetrieveDao<T extends GwEntityQueryable<PK>, PK extends Serializable>{
 
 	boolean selectExists(PK pk);

@@ -4,9 +4,6 @@ import com.gw.base.gpa.entity.GwEntityAlterable;
 
 import java.io.Serializable;
 
-/**
- * Updates entities by primary key; each method returns the rows updated.
- */
 public interface GwUpdateDao<T extends GwEntityAlterable<PK>, PK extends Serializable>{
 
 	int updateByPK(T t);

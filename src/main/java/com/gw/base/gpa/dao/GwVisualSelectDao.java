@@ -6,9 +6,6 @@ import com.gw.base.gpa.entity.GwEntityVisuable;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Lists entities as key and display text for a select list.
- */
 public interface GwVisualSelectDao<T extends GwEntityVisuable<PK>, PK extends Serializable>{
 
 	List<GwModelVo> selectVisualModel(String displayQuery, String[] containKeys);

@@ -17,11 +17,11 @@ public interface PlusUpdateMapper<T extends GwEntityAlterable<PK>, PK extends Se
 	}
 	
 	/**
-	 * 按选择字段更新，未实现，不做任何更新
+	 * 按选择字段更新，只更新非空字段
 	 * @param t 实体
-	 * @return 始终为0
+	 * @return 更新的行数
 	 */
 	default int updateByPKSelective(T t) {
-		return 0;
+		return this.updateById(t);
 	}
 }

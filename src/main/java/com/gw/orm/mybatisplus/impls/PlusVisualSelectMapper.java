@@ -6,18 +6,28 @@ import com.gw.base.gpa.dao.GwVisualSelectDao;
 import com.gw.base.gpa.entity.GwEntityVisuable;
 
 import java.io.Serializable;
+import java.util.Arrays;
+import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Maps GwVisualSelectDao onto BaseMapper; callers of selectVisualModel must handle a null result,
- * since this default returns null.
+ * Maps GwVisualSelectDao onto BaseMapper; selectVisualModel lists rows, in selectList order, as
+ * key and display text.
  */
 public interface PlusVisualSelectMapper<T extends GwEntityVisuable<PK>, PK extends Serializable> extends GwVisualSelectDao<T, PK>, BaseMapper<T>{
 	
 	/**
-	 * 未实现，始终返回null
+	 * 返回显示文本包含displayQuery或主键在containKeys中的行，每行一次
 	 */
 	default List<GwModelVo> selectVisualModel(String displayQuery, String[] containKeys){
-		return null;
+		List<GwModelVo> list = new LinkedList<>();
+		List<String> keys = Arrays.asList(containKeys);
+		for(T t : this.selectList(null)){
+			String key = String.valueOf(t.getPK());
+			if(t.getDisplay().contains(displayQuery) || keys.contains(key)){
+				list.add(new GwModelVo(key, t.getDisplay()));
+			}
+		}
+		return list;
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.baomidou.mybatisplus.core.MybatisConfiguration;
 import com.baomidou.mybatisplus.core.MybatisSqlSessionFactoryBuilder;
+import com.gw.base.data.model.common.GwModelVo;
 import com.gw.base.gpa.entity.*;
 
 import java.util.*;
@@ -14,16 +15,12 @@ import org.apache.ibatis.transaction.jdbc.JdbcTransactionFactory;
 import org.h2.jdbcx.JdbcDataSource;
 import org.junit.*;
 
-/**
- * Each job through one mapper that extends all five Plus*Mapper interfaces, over H2 in memory.
- */
 public class PlusMapperTest {
 
 	public static class Item implements GwEntityRemovable<Long>, GwEntitySaveable<Long>, GwEntityQueryable<Long>,
 			GwEntityAlterable<Long>, GwEntityVisuable<Long> {
-		public Long id;
-		public String name;
-		public String note;
+		Long id;
+		String name, note;
 		public Item() {
 		}
 		Item(Long id, String name, String note) {
@@ -31,13 +28,18 @@ public class PlusMapperTest {
 			this.name = name;
 			this.note = note;
 		}
+		public Long getPK() {
+			return id;
+		}
+		public String getDisplay() {
+			return name;
+		}
 	}
 
 	public interface ItemMapper extends PlusDeleteMapper<Item, Long>, PlusInsertMapper<Item, Long>,
 			PlusRetrieveMapper<Item, Long>, PlusUpdateMapper<Item, Long>, PlusVisualSelectMapper<Item, Long> {
 	}
 
-	private SqlSession session;
 	private ItemMapper mapper;
 
 	@Before
@@ -46,18 +48,13 @@ public class PlusMapperTest {
 		ds.setURL("jdbc:h2:mem:");
 		MybatisConfiguration conf = new MybatisConfiguration(new Environment("test", new JdbcTransactionFactory(), ds));
 		conf.addMapper(ItemMapper.class);
-		session = new MybatisSqlSessionFactoryBuilder().build(conf).openSession(true);
-		session.getConnection().createStatement().execute(
-				"create table item(id bigint primary key, name varchar(20), note varchar(20) default 'none')");
+		SqlSession session = new MybatisSqlSessionFactoryBuilder().build(conf).openSession(true);
 		mapper = session.getMapper(ItemMapper.class);
+		session.getConnection().createStatement().execute(
+				"create table item(id bigint primary key, name varchar(9), note varchar(9) default 'none')");
 		mapper.insert(new Item(1L, "ant", "x"));
 		mapper.insert(new Item(2L, "ape", "x"));
 		mapper.insert(new Item(3L, "bee", "odd"));
-	}
-
-	@After
-	public void tearDown() {
-		session.close();
 	}
 
 	private List<Long> ids(Iterable<Item> items) {
@@ -74,9 +71,17 @@ public class PlusMapperTest {
 	}
 
 	@Test
-	public void insertsOne() {
+	public void inserts() {
 		assertEquals(1, mapper.insert(new Item(4L, "cat", "x")));
-		assertEquals("cat", mapper.selectByPK(4L).name);
+		assertEquals(2, mapper.insert(Arrays.asList(new Item(5L, "cow", "x"), new Item(6L, "dog", "x"))));
+		assertEquals(Arrays.asList(1L, 2L, 4L, 5L, 6L), ids(mapper.select(new Item(null, null, "x"))));
+	}
+
+	@Test
+	public void insertsSelective() {
+		assertEquals(1, mapper.insertSelective(new Item(4L, "cat", null)));
+		assertEquals(2, mapper.insertSelective(Arrays.asList(new Item(5L, "cow", null), new Item(6L, "dog", "x"))));
+		assertEquals(Arrays.asList(4L, 5L), ids(mapper.select(new Item(null, null, "none"))));
 	}
 
 	@Test
@@ -104,8 +109,18 @@ public class PlusMapperTest {
 	@Test
 	public void updatesByKey() {
 		assertEquals(1, mapper.updateByPK(new Item(2L, "asp", "y")));
-		Item item = mapper.selectByPK(2L);
-		assertEquals("asp", item.name);
-		assertEquals("y", item.note);
+		assertEquals(1, mapper.updateByPKSelective(new Item(3L, "bug", null)));
+		assertEquals(Arrays.asList(2L), ids(mapper.select(new Item(null, "asp", "y"))));
+		assertEquals(Arrays.asList(3L), ids(mapper.select(new Item(null, "bug", "odd"))));
+	}
+
+	@Test
+	public void selectsVisualModel() {
+		List<String> rows = new ArrayList<>();
+		for (GwModelVo vo : mapper.selectVisualModel("a", new String[] { "3" })) {
+			rows.add(vo.getKey() + "=" + vo.getDisplay());
+		}
+		assertEquals(Arrays.asList("1=ant", "2=ape", "3=bee"), rows);
+		assertTrue(mapper.selectVisualModel("zz", new String[0]).isEmpty());
 	}
 }
